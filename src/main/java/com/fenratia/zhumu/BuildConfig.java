@@ -1,0 +1,5 @@
+package com.fenratia.zhumu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
